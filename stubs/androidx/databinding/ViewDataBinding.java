@@ -42,9 +42,10 @@ public abstract class ViewDataBinding {
     @SuppressWarnings("unchecked")
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,
             int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        int start = parent != null && attachToParent ? parent.getChildCount() : 0;
+        boolean attached = parent != null && attachToParent;
+        int start = attached ? parent.getChildCount() : 0;
         View view = inflater.inflate(layoutId, parent, attachToParent);
-        View root = parent != null && attachToParent ? parent.getChildAt(start) : view;
+        View root = attached ? parent.getChildAt(start) : view;
         return (T) bind(bindingComponent, root, layoutId);
     }
 
@@ -55,8 +56,7 @@ public abstract class ViewDataBinding {
 
     private static synchronized DataBinderMapper mapper(View view) {
         if (mapper == null) {
-            String name = view.getContext().getPackageName()
-                    + ".DataBinderMapperImpl";
+            String name = view.getContext().getPackageName() + ".DataBinderMapperImpl";
             try {
                 mapper = (DataBinderMapper) Class.forName(name).getDeclaredConstructor()
                         .newInstance();
