@@ -76,8 +76,7 @@ public class ActivityRegisterUserBindingImpl extends ActivityRegisterUserBinding
    * No variables exist, so any id is accepted and ignored.
    */
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-      boolean variableSet = true;
-      return variableSet;
+      return true;
   }
 
   @Override

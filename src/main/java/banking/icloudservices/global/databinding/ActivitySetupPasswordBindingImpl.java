@@ -83,8 +83,7 @@ public class ActivitySetupPasswordBindingImpl extends ActivitySetupPasswordBindi
    * No variables exist, so every id is accepted and nothing is stored.
    */
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-      boolean variableSet = true;
-      return variableSet;
+      return true;
   }
 
   @Override

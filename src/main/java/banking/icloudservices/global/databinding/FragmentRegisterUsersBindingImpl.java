@@ -90,8 +90,7 @@ public class FragmentRegisterUsersBindingImpl extends FragmentRegisterUsersBindi
    * No variables exist, so any id is accepted and ignored.
    */
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-      boolean variableSet = true;
-      return variableSet;
+      return true;
   }
 
   @Override
