@@ -86,9 +86,7 @@ public class ActivityRegisterUserBindingImpl extends ActivityRegisterUserBinding
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
   }

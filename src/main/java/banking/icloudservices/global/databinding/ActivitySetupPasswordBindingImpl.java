@@ -93,9 +93,7 @@ public class ActivitySetupPasswordBindingImpl extends ActivitySetupPasswordBindi
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
   }

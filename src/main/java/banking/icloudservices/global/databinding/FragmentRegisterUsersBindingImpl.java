@@ -100,9 +100,7 @@ public class FragmentRegisterUsersBindingImpl extends FragmentRegisterUsersBindi
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
   }
